@@ -1,0 +1,5 @@
+package Utils;
+
+public interface IObserver {
+	public void notifyObserver(String ID, Object obj);
+}
