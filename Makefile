@@ -1,0 +1,4 @@
+all:
+	javac -d target src/*/*/*/*.java
+test: all
+	bash test.sh
