@@ -1,4 +1,3 @@
-all:
+test:
 	javac -d target src/*/*/*/*.java
-test: all
 	bash test.sh

@@ -19,9 +19,11 @@ public class Servidor_2 {
 						String linea = in.nextLine();
 						clientes.forEach(c -> c.println(linea));
 					}
+					in.close();
 				}).start();
 			}
 		} catch(Exception e){
+			e.printStackTrace();
 		}
 	}
 }
